@@ -1,0 +1,4 @@
+package com.lorveno.babyname;
+
+public final class R {
+}
