@@ -22,6 +22,7 @@ public final class BabyNameUtil {
 
 	public static int maxCount = 1000;
 	public static boolean debugMode = false;
+	public static boolean adFree = false;
 	public static int retryCount = 0;
 	public static boolean optionEnabled = false;
 	public static int pageSize = 1;

@@ -1,6 +1,7 @@
 package com.lorveno.babyname;
 
 import app.naming.BabyNameUtil;
+import app.naming.R;
 import naming.CloseListener;
 
 import android.app.Activity;

@@ -2,6 +2,7 @@ package com.lorveno.babyname;
 
 import naming.AppBootstrap;
 import app.naming.BabyNameUtil;
+import app.naming.R;
 import naming.GridItemClickListener;
 import naming.LunarCalendar;
 import naming.MainExitCancelListener;

@@ -77,14 +77,14 @@ public class NameActivity extends Activity {
 				
 				// This takes every ordered pair, a character with itself included, so 20
 				// characters give 400 entries.
-				for (int i = 0; i < BabyNameUtil.nameCharsOne.length; i++) {
-					for (int j = 0; j < BabyNameUtil.nameCharsOne.length; j++) {
-						names2.add(BabyNameUtil.nameCharsOne[i]+BabyNameUtil.nameCharsOne[j]);	
+				for (int i = 0; i < BabyNameUtil.boyNameChars.length; i++) {
+					for (int j = 0; j < BabyNameUtil.boyNameChars.length; j++) {
+						names2.add(BabyNameUtil.boyNameChars[i]+BabyNameUtil.boyNameChars[j]);	
 					}				
 				}
 			}else{
-				for (int i = 0; i < BabyNameUtil.nameCharsOne.length; i++) {
-					names2.add(BabyNameUtil.nameCharsOne[i]);			
+				for (int i = 0; i < BabyNameUtil.boyNameChars.length; i++) {
+					names2.add(BabyNameUtil.boyNameChars[i]);			
 				}
 			}
 		}else{
@@ -94,15 +94,15 @@ public class NameActivity extends Activity {
 				}
 				BabyNameUtil.shuffle(activity.names);//乱序
 				
-				// Girls use nameCharsThree for both positions, with the same n×n growth.
-				for (int i = 0; i < BabyNameUtil.nameCharsThree.length; i++) {
-					for (int j = 0; j < BabyNameUtil.nameCharsThree.length; j++) {
-						names2.add(BabyNameUtil.nameCharsThree[i]+BabyNameUtil.nameCharsThree[j]);
+				// Girls use girlNameChars for both positions, with the same n×n growth.
+				for (int i = 0; i < BabyNameUtil.girlNameChars.length; i++) {
+					for (int j = 0; j < BabyNameUtil.girlNameChars.length; j++) {
+						names2.add(BabyNameUtil.girlNameChars[i]+BabyNameUtil.girlNameChars[j]);
 					}
 				}
 			}else{
-				for (int i = 0; i < BabyNameUtil.nameCharsThree.length; i++) {
-					names2.add(BabyNameUtil.nameCharsThree[i]);
+				for (int i = 0; i < BabyNameUtil.girlNameChars.length; i++) {
+					names2.add(BabyNameUtil.girlNameChars[i]);
 				}
 			}
 		}
@@ -178,7 +178,7 @@ public class NameActivity extends Activity {
 		BabyNameUtil.retryCount = PointsManager.getInstance(activity).queryPoints();
 			
 		//弹出对话框要求付款		    
-		boolean showPayDialog = (!BabyNameUtil.debugMode) &&(!BabyNameUtil.flagM) && (BabyNameUtil.retryCount<BabyNameUtil.pageSize);
+		boolean showPayDialog = (!BabyNameUtil.debugMode) &&(!BabyNameUtil.adFree) && (BabyNameUtil.retryCount<BabyNameUtil.pageSize);
 		if(showPayDialog){
 			AlertDialog.Builder aBuilder = new AlertDialog.Builder(activity).setTitle("温馨提示")
 			.setMessage("您目前的积分是:"+BabyNameUtil.retryCount+"\n积分大于"+BabyNameUtil.pageSize
@@ -300,8 +300,8 @@ public class NameActivity extends Activity {
 		b.setOnClickListener(new CollectListener(this));//收藏名字		
 		
 	    //广告
-        if (!BabyNameUtil.flagM) {
-	        // The banner is added only while flagM is false, the same flag that waives the pay
+        if (!BabyNameUtil.adFree) {
+	        // The banner is added only while adFree is false, the same flag that waives the pay
 	        // prompt.
 	        AdView adView = new  net.youmi.android.banner.AdView(this,AdSize.FIT_SCREEN);
 	        LinearLayout layout=(LinearLayout)findViewById(R$id.adViewLayout);

@@ -6,6 +6,7 @@ import app.naming.DismissListener;
 import app.naming.CollectDb;
 import app.naming.NameListAdapter;
 import app.naming.BabyNameUtil;
+import app.naming.R;
 
 import android.app.Activity;
 import android.app.AlertDialog;

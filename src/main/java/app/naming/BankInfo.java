@@ -1,0 +1,7 @@
+package app.naming;
+
+/**
+ * 银行信息
+ */
+public final class BankInfo {
+}

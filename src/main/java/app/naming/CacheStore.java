@@ -1,0 +1,7 @@
+package app.naming;
+
+/**
+ * 缓存
+ */
+public final class CacheStore {
+}

@@ -1,0 +1,7 @@
+package app.naming;
+
+/**
+ * 银行卡信息
+ */
+public final class CardInfo {
+}

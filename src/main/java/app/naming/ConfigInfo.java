@@ -1,0 +1,7 @@
+package app.naming;
+
+/**
+ * 配置信息
+ */
+public final class ConfigInfo {
+}

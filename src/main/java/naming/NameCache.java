@@ -1,0 +1,7 @@
+package naming;
+
+/**
+ * 名字缓存
+ */
+public final class NameCache {
+}
