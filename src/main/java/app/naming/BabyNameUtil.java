@@ -80,7 +80,7 @@ public final class BabyNameUtil {
 
 		lastList = StringUtil.split(lastName);
 		firstList = StringUtil.split(firstName);
-		if (lastList.size() == 0 || lastList.size() == 0) {
+		if (lastList.size() == 0 || firstList.size() == 0) {
 			value2 = 0;
 		} else if (lastList.size() == 2) {
 			value2 = getStrokeCount(lastList.get(1)) + getStrokeCount(firstList
@@ -92,7 +92,7 @@ public final class BabyNameUtil {
 
 		lastList = StringUtil.split(lastName);
 		firstList = StringUtil.split(firstName);
-		if (lastList.size() == 0 || lastList.size() == 0) {
+		if (lastList.size() == 0 || firstList.size() == 0) {
 			value3 = 0;
 		} else if (firstList.size() == 2) {
 			value3 = getStrokeCount(firstList.get(0))

@@ -17,6 +17,8 @@ public class BabyNameUtilTest {
 		assertEquals("金木土", BabyNameUtil.buildWuxingCode("李", "立"));
 		// 司 5 (third table) and 马 10 (second table): 5+10, 10+5, 5+6.
 		assertEquals("土土木", BabyNameUtil.buildWuxingCode("司马", "立成"));
+		// No given name yet: 7+1, then 0 and 0.
+		assertEquals("金水水", BabyNameUtil.buildWuxingCode("李", ""));
 	}
 
 	@Test
