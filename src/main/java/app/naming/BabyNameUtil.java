@@ -3,6 +3,13 @@ package app.naming;
 import java.util.ArrayList;
 import java.util.Random;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
+
 /**
  * Static helpers for name generation: character filtering, stroke-based codes, pinyin lookup and
  * list shuffling.
@@ -157,14 +164,14 @@ public final class BabyNameUtil {
 	public static String toPinyin(String word) {
 		String result = "";
 		try {
-			PinyinFormat format = new PinyinFormat();
-			format.toneFormat = ToneFormat.noTone;
-			format.caseFormat = CaseFormat.lower;
-			format.vCharFormat = VCharFormat.vUnicode;
+			HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+			format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+			format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+			format.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
 
 			StringBuffer results = new StringBuffer();
 			for (int i = 0; i < word.length(); i++) {
-				String[] list = PinyinConverter.toPinyinArray(
+				String[] list = PinyinHelper.toHanyuPinyinStringArray(
 						word.charAt(i), format);
 				String temp = null;
 				// Only the first reading of a character is used.
@@ -184,7 +191,7 @@ public final class BabyNameUtil {
 				}
 			}
 			result = results.toString();
-		} catch (PinyinException e) {
+		} catch (BadHanyuPinyinOutputFormatCombination e) {
 			e.printStackTrace();
 		}
 		return result;
