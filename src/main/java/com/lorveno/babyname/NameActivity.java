@@ -267,7 +267,7 @@ public class NameActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-        setContentView(R$layout.name_activity);
+        setContentView(R.layout.name_activity);
         // The starting intent must carry a Bundle under "key"; otherwise getBundleExtra returns
         // null and the next line throws.
         Bundle bundle=this.getIntent().getBundleExtra("key");
@@ -282,21 +282,21 @@ public class NameActivity extends Activity {
 		// fetchNamesTask runs on its own thread, off the UI thread.
 		new Thread(fetchNamesTask).start();
 		//绑定本页面的控件
-		nameView=(TextView)this.findViewById(R$id.fullName);
-		topTextView=(TextView)this.findViewById(R$id.textViewTop);
+		nameView=(TextView)this.findViewById(R.id.fullName);
+		topTextView=(TextView)this.findViewById(R.id.textViewTop);
 		
 		String msg = "更多好听高分名字请使用《"+BabyNameUtil.appName+"》电脑版";
 		topTextView.setText(msg);						
-		Button b = (Button)this.findViewById(R$id.btnShow);
+		Button b = (Button)this.findViewById(R.id.btnShow);
 		b.setOnClickListener(new ShowListener(this));	
 		
-		b=(Button)this.findViewById(R$id.btnNext);
+		b=(Button)this.findViewById(R.id.btnNext);
 		b.setOnClickListener(new NextListener(this));	//点下一个
 		
-		b=(Button)this.findViewById(R$id.btnPre);
+		b=(Button)this.findViewById(R.id.btnPre);
 		b.setOnClickListener(new PreListener(this));	//点上一个
 		
-		b = (Button)this.findViewById(R$id.btnCollect);
+		b = (Button)this.findViewById(R.id.btnCollect);
 		b.setOnClickListener(new CollectListener(this));//收藏名字		
 		
 	    //广告
@@ -304,7 +304,7 @@ public class NameActivity extends Activity {
 	        // The banner is added only while adFree is false, the same flag that waives the pay
 	        // prompt.
 	        AdView adView = new  net.youmi.android.banner.AdView(this,AdSize.FIT_SCREEN);
-	        LinearLayout layout=(LinearLayout)findViewById(R$id.adViewLayout);
+	        LinearLayout layout=(LinearLayout)findViewById(R.id.adViewLayout);
 	        layout.addView(adView);
         }
 	}

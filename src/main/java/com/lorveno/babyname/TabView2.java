@@ -18,16 +18,16 @@ public class TabView2 extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.tabview2);
+		setContentView(R.layout.tabview2);
 		//信息		
-		messageView = (TextView)findViewById(R$id.textViewMsg);
+		messageView = (TextView)findViewById(R.id.textViewMsg);
 		// This must run as a child of MainActivity; otherwise getParent() is null or the cast
 		// fails.
 		String sourceCode = ((MainActivity)this.getParent()).getDateInfo();
 		messageView.setText(sourceCode);			
 		//广告
         AdView adView = new  net.youmi.android.banner.AdView(this,AdSize.FIT_SCREEN);
-        LinearLayout layout=(LinearLayout)findViewById(R$id.adViewLayout);
+        LinearLayout layout=(LinearLayout)findViewById(R.id.adViewLayout);
         layout.addView(adView);
 	 }
  }

@@ -93,23 +93,23 @@ public class NameActivityTest {
 	@Test
 	public void pagingStopsAtBothEndsWithTheMoreNamesDialog() throws Exception {
 		NameActivity activity = names(launch(), false, false);
-		activity.findViewById(R$id.btnNext).performClick();
+		activity.findViewById(R.id.btnNext).performClick();
 		assertEquals("王" + activity.names.get(1), activity.nameView.getText().toString());
-		activity.findViewById(R$id.btnPre).performClick();
+		activity.findViewById(R.id.btnPre).performClick();
 		assertEquals("王" + activity.names.get(0), activity.nameView.getText().toString());
-		activity.findViewById(R$id.btnPre).performClick();
+		activity.findViewById(R.id.btnPre).performClick();
 		assertEquals(0, activity.index);
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("更多名字"));
 		assertFalse(clickDialog(AlertDialog.BUTTON_POSITIVE).isShowing());
 
 		activity.index = activity.names.size() - 1;
-		activity.findViewById(R$id.btnNext).performClick();
+		activity.findViewById(R.id.btnNext).performClick();
 		assertEquals(activity.names.size() - 1, activity.index);
 		assertFalse(clickDialog(AlertDialog.BUTTON_POSITIVE).isShowing());
 
 		NameActivity boys = names(launch(), true, true);
 		boys.index = BabyNameUtil.maxCount - 1;
-		boys.findViewById(R$id.btnNext).performClick();
+		boys.findViewById(R.id.btnNext).performClick();
 		assertEquals(BabyNameUtil.maxCount - 1, boys.index);
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
@@ -117,7 +117,7 @@ public class NameActivityTest {
 	@Test
 	public void collectSavesTheShownName() throws Exception {
 		NameActivity activity = names(launch(), true, true);
-		activity.findViewById(R$id.btnCollect).performClick();
+		activity.findViewById(R.id.btnCollect).performClick();
 		HashMap row = (HashMap) CollectDb.queryCollect().get(0);
 		assertEquals("王", row.get("FirstName"));
 		assertEquals(activity.givenName, row.get("LastName"));
@@ -128,7 +128,7 @@ public class NameActivityTest {
 	@Test
 	public void firstLaunchDetailGrantsPointsAndOpensTheResult() throws Exception {
 		NameActivity activity = names(launch(), true, true);
-		activity.findViewById(R$id.btnShow).performClick();
+		activity.findViewById(R.id.btnShow).performClick();
 		assertEquals(BabyNameUtil.pageSize * 9, points());
 		Intent intent = nextStarted();
 		assertEquals(InfoActivity.class.getName(), intent.getComponent().getClassName());
@@ -145,21 +145,21 @@ public class NameActivityTest {
 	public void detailWithoutPointsAsksToEarnOrPay() throws Exception {
 		prefs().edit().putString("f", "f").commit();
 		NameActivity activity = names(launch(), true, true);
-		activity.findViewById(R$id.btnShow).performClick();
+		activity.findViewById(R.id.btnShow).performClick();
 		AlertDialog gate = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("温馨提示", shadowOf(gate).getTitle().toString());
 		assertFalse(shadowOf(gate).isCancelable());
 		clickDialog(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(0, points());
 
-		activity.findViewById(R$id.btnShow).performClick();
+		activity.findViewById(R.id.btnShow).performClick();
 		clickDialog(AlertDialog.BUTTON_NEUTRAL);
 		AlertDialog failure = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(BabyNameUtil.payInitFailMessage, shadowOf(failure).getMessage().toString());
 		assertEquals("支付5元: 未支付", ShadowToast.getTextOfLatestToast());
 		assertFalse(clickDialog(AlertDialog.BUTTON_POSITIVE).isShowing());
 
-		activity.findViewById(R$id.btnShow).performClick();
+		activity.findViewById(R.id.btnShow).performClick();
 		assertFalse(clickDialog(AlertDialog.BUTTON_NEGATIVE).isShowing());
 		assertNull(nextStarted());
 		assertFalse(BabyNameUtil.adFree);
@@ -169,8 +169,8 @@ public class NameActivityTest {
 	public void paidUserSeesNoGateAndNoBanner() throws Exception {
 		prefs().edit().putString("f", "f").putString("p", "p").commit();
 		NameActivity activity = names(launch(), true, true);
-		assertEquals(0, ((LinearLayout) activity.findViewById(R$id.adViewLayout)).getChildCount());
-		activity.findViewById(R$id.btnShow).performClick();
+		assertEquals(0, ((LinearLayout) activity.findViewById(R.id.adViewLayout)).getChildCount());
+		activity.findViewById(R.id.btnShow).performClick();
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals(InfoActivity.class.getName(), nextStarted().getComponent().getClassName());
 	}

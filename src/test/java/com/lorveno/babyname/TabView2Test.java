@@ -68,7 +68,7 @@ public class TabView2Test {
 		assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
 		shadowOf((Activity) main).clickMenuItem(4);
 		assertShared(nextStarted());
-		LinearLayout banner = (LinearLayout) tab.findViewById(R$id.adViewLayout);
+		LinearLayout banner = (LinearLayout) tab.findViewById(R.id.adViewLayout);
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 	}
 

@@ -67,11 +67,11 @@ public class TabView3Test {
 	public void namesCollectedOnTheNameScreenAreListed() throws Exception {
 		MainActivity main = launch();
 		NameActivity boys = names(main, true, true);
-		boys.findViewById(R$id.btnCollect).performClick();
+		boys.findViewById(R.id.btnCollect).performClick();
 		submit(main, "李", false, true, "2020", "5", "17", "8");
 		NameActivity girls = (NameActivity) main.getLocalActivityManager().getActivity("Tab5");
 		girls.givenName = "静怡";
-		girls.findViewById(R$id.btnCollect).performClick();
+		girls.findViewById(R.id.btnCollect).performClick();
 		List<String> rows = rows(favourites(main));
 		assertEquals(2, rows.size());
 		assertEquals("王 " + boys.givenName, rows.get(0));
