@@ -136,11 +136,11 @@ public final class BabyNameUtil {
 	/**
 	 * Returns column 1 of the first row whose key equals word, or "" when none matches.
 	 */
-	public static String lookupPrimary(String word) {
+	public static String lookupSummary(String word) {
 		String result = "";
-		for (int i = 0; i < PinyinTable.table.length; i++) {
-			if (word.equals(PinyinTable.table[i][0])) {
-				result = PinyinTable.table[i][1];
+		for (int i = 0; i < SancaiTable.table.length; i++) {
+			if (word.equals(SancaiTable.table[i][0])) {
+				result = SancaiTable.table[i][1];
 				break;
 			}
 		}
@@ -148,13 +148,13 @@ public final class BabyNameUtil {
 	}
 
 	/**
-	 * Same scan as lookupPrimary, but returns column 2.
+	 * Same scan as lookupSummary, but returns column 2.
 	 */
-	public static String lookupSecondary(String word) {
+	public static String lookupExplanation(String word) {
 		String result = "";
-		for (int i = 0; i < PinyinTable.table.length; i++) {
-			if (word.equals(PinyinTable.table[i][0])) {
-				result = PinyinTable.table[i][2];
+		for (int i = 0; i < SancaiTable.table.length; i++) {
+			if (word.equals(SancaiTable.table[i][0])) {
+				result = SancaiTable.table[i][2];
 				break;
 			}
 		}

@@ -24,8 +24,8 @@ public class BabyNameUtilTest {
 	@Test
 	public void unknownCharacterCountsZeroAndUnknownCodeHasNoText() {
 		assertEquals("木土土", BabyNameUtil.buildWuxingCode("x", "立"));
-		assertEquals("", BabyNameUtil.lookupPrimary("木木"));
-		assertEquals("", BabyNameUtil.lookupSecondary("abc"));
+		assertEquals("", BabyNameUtil.lookupSummary("木木"));
+		assertEquals("", BabyNameUtil.lookupExplanation("abc"));
 	}
 
 	@Test
@@ -61,8 +61,8 @@ public class BabyNameUtilTest {
 		for (String a : elements) {
 			for (String b : elements) {
 				for (String c : elements) {
-					assertTrue(a + b + c, BabyNameUtil.lookupPrimary(a + b + c).length() > 0);
-					assertTrue(a + b + c, BabyNameUtil.lookupSecondary(a + b + c).length() > 0);
+					assertTrue(a + b + c, BabyNameUtil.lookupSummary(a + b + c).length() > 0);
+					assertTrue(a + b + c, BabyNameUtil.lookupExplanation(a + b + c).length() > 0);
 				}
 			}
 		}

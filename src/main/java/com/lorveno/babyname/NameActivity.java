@@ -131,8 +131,8 @@ public class NameActivity extends Activity {
 		//3.计算名字
 		activity.analysis = BabyNameUtil.buildWuxingCode(activity.firstName,activity.givenName);		
 		//4.从缓存查找结果
-		activity.summary = BabyNameUtil.lookupPrimary(activity.analysis);
-		activity.detailedExplanation = BabyNameUtil.lookupSecondary(activity.analysis);		
+		activity.summary = BabyNameUtil.lookupSummary(activity.analysis);
+		activity.detailedExplanation = BabyNameUtil.lookupExplanation(activity.analysis);		
 
 		//5.显示
 		activity.resultHtml="";
@@ -198,8 +198,8 @@ public class NameActivity extends Activity {
 			//1.计算名字			
 			activity.analysis = BabyNameUtil.buildWuxingCode(activity.firstName,activity.givenName);			
 			//2.从缓存查找结果
-			activity.summary = BabyNameUtil.lookupPrimary(activity.analysis);
-			activity.detailedExplanation = BabyNameUtil.lookupSecondary(activity.analysis);				   
+			activity.summary = BabyNameUtil.lookupSummary(activity.analysis);
+			activity.detailedExplanation = BabyNameUtil.lookupExplanation(activity.analysis);				   
 		    //进入下一页
 		   Intent i = new Intent(activity, InfoActivity.class);
 		   i.putExtra("name", activity.firstName+activity.givenName);

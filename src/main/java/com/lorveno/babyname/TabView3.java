@@ -77,8 +77,8 @@ public class TabView3 extends Activity {
               String s = arrayOfString1[0];
               String s4 = arrayOfString1[1];
               String c2 = BabyNameUtil.buildWuxingCode(s, s4);
-              String idiom2=BabyNameUtil.lookupPrimary(c2);
-              String zhu2=BabyNameUtil.lookupSecondary(c2);      
+              String idiom2=BabyNameUtil.lookupSummary(c2);
+              String zhu2=BabyNameUtil.lookupExplanation(c2);      
               Intent intent=new Intent(TabView3.this, InfoActivity.class);
               
               // The two parts are joined with no space, the same form the delete case compares

@@ -212,7 +212,7 @@ public class NameActivityTest {
 		activity.givenName = "浩然";
 		new UpdateTask(activity).run();
 		assertTrue(activity.resultHtml.startsWith("姓名:王浩然<br>拼音:wang hao ran<br><br>"));
-		assertEquals(BabyNameUtil.lookupPrimary(BabyNameUtil.buildWuxingCode("王", "浩然")), activity.summary);
+		assertEquals(BabyNameUtil.lookupSummary(BabyNameUtil.buildWuxingCode("王", "浩然")), activity.summary);
 		assertTrue(activity.resultHtml.contains(activity.summary + "<br><br>→ 详细解释:<br>" + activity.detailedExplanation));
 	}
 }

@@ -90,7 +90,7 @@ public class TabView3Test {
 		assertEquals(code, intent.getStringExtra("a"));
 		String text = info.infoView.getText().toString();
 		assertTrue(text.startsWith("姓名:王浩然\n拼音:wang hao ran"));
-		assertTrue(text.contains(BabyNameUtil.lookupPrimary(code)) && text.contains(BabyNameUtil.lookupSecondary(code)));
+		assertTrue(text.contains(BabyNameUtil.lookupSummary(code)) && text.contains(BabyNameUtil.lookupExplanation(code)));
 	}
 
 	@Test

@@ -3,7 +3,7 @@ package app.naming;
 /**
  * 三才配置表: {三才五行代码, 简介, 详细解释}, one row for each of the 125 codes.
  */
-public final class PinyinTable {
+public final class SancaiTable {
 	public static final String[][] table = {
 		{ "木木木", "天人同木，人地同木，大吉。", "人格属木，仁厚温和，积极向上。天格与人格同气，上下和谐，处事平稳。人格与地格同气，家庭和睦，根基安稳。三才配置极佳，成功顺利，身心安康。" },
 		{ "木木火", "天人同木，人木生地火，吉。", "人格属木，仁厚温和，积极向上。天格与人格同气，上下和谐，处事平稳。人格生地格，多为家人与晚辈操劳，宜注意休养。三才配置良好，事业易成，生活安定。" },
