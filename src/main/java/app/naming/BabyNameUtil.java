@@ -67,53 +67,49 @@ public final class BabyNameUtil {
 	}
 	
 	/** 由姓和名的笔画数求出三个和,各取个位在代码表中查出三位代码 */
-	public static String buildWuxingCode(String lastName, String firstName) {
-		int value1 = 0;
-		int value2 = 0;
-		int value3 = 0;
+	public static String buildWuxingCode(String surname, String givenName) {
+		int heavenSum = 0;
+		int personSum = 0;
+		int earthSum = 0;
 
 		// Characters missing from every stroke table count as 0. A two-character surname sums both
 		// characters; any other length uses the first character plus one.
-		ArrayList<String> lastList = StringUtil.split(lastName);
-		ArrayList<String> firstList = StringUtil.split(firstName);
-		if (lastList.size() == 0 || lastList.size() == 0) {
-			value1 = 0;
-		} else if (lastList.size() == 2) {
-			value1 = getStrokeCount(lastList.get(0))
-					+ getStrokeCount(lastList.get(1));
+		ArrayList<String> surnameChars = StringUtil.split(surname);
+		ArrayList<String> givenChars = StringUtil.split(givenName);
+		if (surnameChars.size() == 0) {
+			heavenSum = 0;
+		} else if (surnameChars.size() == 2) {
+			heavenSum = getStrokeCount(surnameChars.get(0))
+					+ getStrokeCount(surnameChars.get(1));
 		} else {
-			value1 = getStrokeCount(lastList.get(0)) + 1;
+			heavenSum = getStrokeCount(surnameChars.get(0)) + 1;
 		}
 
-		lastList = StringUtil.split(lastName);
-		firstList = StringUtil.split(firstName);
-		if (lastList.size() == 0 || firstList.size() == 0) {
-			value2 = 0;
-		} else if (lastList.size() == 2) {
-			value2 = getStrokeCount(lastList.get(1)) + getStrokeCount(firstList
+		if (surnameChars.size() == 0 || givenChars.size() == 0) {
+			personSum = 0;
+		} else if (surnameChars.size() == 2) {
+			personSum = getStrokeCount(surnameChars.get(1)) + getStrokeCount(givenChars
 					.get(0));
 		} else {
-			value2 = getStrokeCount(lastList.get(0)) + getStrokeCount(firstList
+			personSum = getStrokeCount(surnameChars.get(0)) + getStrokeCount(givenChars
 					.get(0));
 		}
 
-		lastList = StringUtil.split(lastName);
-		firstList = StringUtil.split(firstName);
-		if (lastList.size() == 0 || firstList.size() == 0) {
-			value3 = 0;
-		} else if (firstList.size() == 2) {
-			value3 = getStrokeCount(firstList.get(0))
-					+ getStrokeCount(firstList.get(1));
+		if (surnameChars.size() == 0 || givenChars.size() == 0) {
+			earthSum = 0;
+		} else if (givenChars.size() == 2) {
+			earthSum = getStrokeCount(givenChars.get(0))
+					+ getStrokeCount(givenChars.get(1));
 		} else {
-			value3 = getStrokeCount(firstList.get(0)) + 1;
+			earthSum = getStrokeCount(givenChars.get(0)) + 1;
 		}
 
 		StringBuilder buffer = new StringBuilder();
 		// Only the last digit of each sum is used, so codes needs at least ten entries. Example:
 		// surname of 7 strokes and given name of 5 and 6 give 8, 12 and 11, so indexes 8, 2 and 1.
-		buffer.append(WuxingTable.codes[value1 % 10]);
-		buffer.append(WuxingTable.codes[value2 % 10]);
-		buffer.append(WuxingTable.codes[value3 % 10]);
+		buffer.append(WuxingTable.codes[heavenSum % 10]);
+		buffer.append(WuxingTable.codes[personSum % 10]);
+		buffer.append(WuxingTable.codes[earthSum % 10]);
 		return buffer.toString();
 	}
 
