@@ -35,11 +35,11 @@ public class TabView3 extends Activity {
    * space to match FullName.
    */
   private void loadNames() {
-    ArrayList localList = CollectDb.queryCollect();
+    ArrayList rows = CollectDb.queryCollect();
     ArrayList names = new ArrayList();
-    for (int i = 0; i < localList.size(); i++) {
-      HashMap map = (HashMap) localList.get(i);
-      String name = (String) map.get("FirstName") + " " + (String) map.get("LastName");
+    for (int i = 0; i < rows.size(); i++) {
+      HashMap map = (HashMap) rows.get(i);
+      String name = map.get("FirstName") + " " + map.get("LastName");
       names.add(name);
     }
     this.adapter = new NameListAdapter(this, names);
@@ -68,25 +68,24 @@ public class TabView3 extends Activity {
       } else {
         PointsManager.getInstance(this).spendPoints(BabyNameUtil.pageSize);
 
-        String str=name;
-        String[] arrayOfString1 = str.split(" ");
+        String[] parts = name.split(" ");
         
           
         // Only a name with exactly one space yields two parts; any other form opens nothing.
-        if (arrayOfString1.length == 2) {
-              String s = arrayOfString1[0];
-              String s4 = arrayOfString1[1];
-              String c2 = BabyNameUtil.buildWuxingCode(s, s4);
-              String idiom2=BabyNameUtil.lookupSummary(c2);
-              String zhu2=BabyNameUtil.lookupExplanation(c2);      
-              Intent intent=new Intent(TabView3.this, InfoActivity.class);
+        if (parts.length == 2) {
+              String surname = parts[0];
+              String givenName = parts[1];
+              String code = BabyNameUtil.buildWuxingCode(surname, givenName);
+              String summary=BabyNameUtil.lookupSummary(code);
+              String explanation=BabyNameUtil.lookupExplanation(code);      
+              Intent intent=new Intent(this, InfoActivity.class);
               
               // The two parts are joined with no space, the same form the delete case compares
               // against FullName.
-              intent.putExtra("name",s+s4);
-              intent.putExtra("a", c2);
-              intent.putExtra("b", idiom2);
-              intent.putExtra("c", zhu2);
+              intent.putExtra("name",surname+givenName);
+              intent.putExtra("a", code);
+              intent.putExtra("b", summary);
+              intent.putExtra("c", explanation);
               
               startActivity(intent);
         }        
