@@ -187,10 +187,10 @@ public class IndexActivity extends Activity {
 			Toast.makeText(this, "所选日期不存在!", Toast.LENGTH_SHORT).show();
 			return;
 		}
-		ps.put("year", (String) yearSpinner.getSelectedItem());
-		ps.put("month", (String) monthSpinner.getSelectedItem());
-		ps.put("day", (String) daySpinner.getSelectedItem());
-		ps.put("hour", (String) hourSpinner.getSelectedItem());
+		ps.put("year", year);
+		ps.put("month", month);
+		ps.put("day", day);
+		ps.put("hour", hour);
 		Intent intent = new Intent(this, NameActivity.class);
 		Bundle bundle = new Bundle();
 		bundle.putString("FirstName", firstName);
@@ -216,8 +216,7 @@ public class IndexActivity extends Activity {
 			builder.create().show();
 			result = true;
 		}
-		result = result ? true : super.onKeyDown(keyCode, event);
-		return result;
+		return result || super.onKeyDown(keyCode, event);
 	}
 
 	@Override

@@ -35,8 +35,6 @@ public class InfoActivity extends Activity {
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE,
 				R.layout.activity_info_title);
 		Intent intent = getIntent();
-		// Extra "a" is read and discarded.
-		intent.getStringExtra("a");
 		String summary = intent.getStringExtra("b");
 		String detail = intent.getStringExtra("c");
 		String name = intent.getStringExtra("name");

@@ -174,7 +174,6 @@ public class MainActivity extends ActivityGroup {
 		String dateInfo = "";
 		if (activity != null && activity instanceof IndexActivity) {
 			IndexActivity index = (IndexActivity) activity;
-			index.firstNameInput.getText().toString();
 			String year = String.valueOf(index.yearSpinner.getSelectedItem());
 			String month = String.valueOf(index.monthSpinner.getSelectedItem());
 			String day = String.valueOf(index.daySpinner.getSelectedItem());
@@ -192,14 +191,14 @@ public class MainActivity extends ActivityGroup {
 				calendar.setTime(StringUtil.parseDate(dateText,
 						"yyyy-MM-dd HH:mm:ss"));
 				LunarCalendar lunarCalendar = new LunarCalendar(calendar);
-				String bz = lunarCalendar.getBazi();
-				String sx = lunarCalendar.getZodiac();
-				String wx = LunarCalendar.getWuxing(bz);
+				String bazi = lunarCalendar.getBazi();
+				String zodiac = lunarCalendar.getZodiac();
+				String wuxing = LunarCalendar.getWuxing(bazi);
 				dateInfo = dateInfo + "公历: " + dateText2 + "\n\n";
 				dateInfo = dateInfo + "农历: " + lunarCalendar.toString() + "\n\n";
-				dateInfo = dateInfo + "八字: " + bz + "\n\n";
-				dateInfo = dateInfo + "五行: " + wx + "\n\n";
-				dateInfo = dateInfo + "生肖: " + sx + "\n\n";
+				dateInfo = dateInfo + "八字: " + bazi + "\n\n";
+				dateInfo = dateInfo + "五行: " + wuxing + "\n\n";
+				dateInfo = dateInfo + "生肖: " + zodiac + "\n\n";
 			}
 		}
 		return dateInfo;
@@ -325,7 +324,7 @@ public class MainActivity extends ActivityGroup {
 	public void onWindowFocusChanged(boolean hasFocus) {
 		// firstFocusDone makes this run once per instance. It hides the result item until
 		// openResult shows it.
-		if (hasFocus == true && firstFocusDone == 0) {
+		if (hasFocus && firstFocusDone == 0) {
 			highlightMenuItem(0);
 			RelativeLayout nameItemLayout = (RelativeLayout) menuGrid
 					.getChildAt(4);

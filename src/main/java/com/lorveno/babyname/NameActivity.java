@@ -303,7 +303,7 @@ public class NameActivity extends Activity {
         if (!BabyNameUtil.adFree) {
 	        // The banner is added only while adFree is false, the same flag that waives the pay
 	        // prompt.
-	        AdView adView = new  net.youmi.android.banner.AdView(this,AdSize.FIT_SCREEN);
+	        AdView adView = new AdView(this,AdSize.FIT_SCREEN);
 	        LinearLayout layout=(LinearLayout)findViewById(R.id.adViewLayout);
 	        layout.addView(adView);
         }

@@ -26,7 +26,7 @@ public class TabView2 extends Activity
 		String sourceCode = ((MainActivity)this.getParent()).getDateInfo();
 		messageView.setText(sourceCode);			
 		//广告
-        AdView adView = new  net.youmi.android.banner.AdView(this,AdSize.FIT_SCREEN);
+        AdView adView = new AdView(this,AdSize.FIT_SCREEN);
         LinearLayout layout=(LinearLayout)findViewById(R.id.adViewLayout);
         layout.addView(adView);
 	 }
