@@ -54,8 +54,7 @@ public class IndexActivity extends Activity {
 	String currentDateText = dateFormat.format(new Date());
 	int currentYear = Integer.parseInt(currentDateText.substring(0, 4));
 	/**
-	 * The two-digit month becomes zero-based: 12 yields 11. Only currentYear is read in the shown
-	 * code.
+	 * The two-digit month becomes zero-based: 12 yields 11. Only currentYear is read.
 	 */
 	int currentMonth = Integer.parseInt(currentDateText.substring(5, 7)) - 1;
 	int currentDay = Integer.parseInt(currentDateText.substring(8, 10));

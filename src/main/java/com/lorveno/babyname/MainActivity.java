@@ -49,7 +49,7 @@ public class MainActivity extends ActivityGroup {
 	public PrefStore prefs;
 
 	/**
-	 * Assigned in onCreate and never cleared in the shown code.
+	 * Assigned in onCreate and never cleared.
 	 */
 	public static MainActivity instance = null;
 
@@ -232,7 +232,7 @@ public class MainActivity extends ActivityGroup {
 			prefs.put("f", "f");
 		}
 		String pr = prefs.get("p");
-		// The shown code only ever sets adFree to true, so it stays set for the process.
+		// Nothing sets adFree back to false, so it stays set for the process.
 		if ("p".equals(pr)) {
 			BabyNameUtil.adFree = true;
 		}
