@@ -180,8 +180,8 @@ public class MainActivity extends ActivityGroup {
 			String hour = String.valueOf(index.hourSpinner.getSelectedItem());
 			String dateText = year + "-" + month + "-" + day + " " + hour
 					+ ":00:00";
-			// dateText is used for checking and parsing, and dateText2 for display only.
-			String dateText2 = year + "年" + month + "月" + day + "日" + hour + "时";
+			// dateText is used for checking and parsing, and displayDate for display only.
+			String displayDate = year + "年" + month + "月" + day + "日" + hour + "时";
 			boolean isValidDate = StringUtil.isValidDate(dateText);
 			if (!isValidDate) {
 				dateInfo = "所选日期不存在,请重新输入!";
@@ -194,7 +194,7 @@ public class MainActivity extends ActivityGroup {
 				String bazi = lunarCalendar.getBazi();
 				String zodiac = lunarCalendar.getZodiac();
 				String wuxing = LunarCalendar.getWuxing(bazi);
-				dateInfo = dateInfo + "公历: " + dateText2 + "\n\n";
+				dateInfo = dateInfo + "公历: " + displayDate + "\n\n";
 				dateInfo = dateInfo + "农历: " + lunarCalendar.toString() + "\n\n";
 				dateInfo = dateInfo + "八字: " + bazi + "\n\n";
 				dateInfo = dateInfo + "五行: " + wuxing + "\n\n";

@@ -23,8 +23,8 @@ public class TabView2 extends Activity
 		messageView = (TextView)findViewById(R.id.textViewMsg);
 		// This must run as a child of MainActivity; otherwise getParent() is null or the cast
 		// fails.
-		String sourceCode = ((MainActivity)this.getParent()).getDateInfo();
-		messageView.setText(sourceCode);			
+		String dateInfo = ((MainActivity)this.getParent()).getDateInfo();
+		messageView.setText(dateInfo);			
 		//广告
         AdView adView = new AdView(this,AdSize.FIT_SCREEN);
         LinearLayout layout=(LinearLayout)findViewById(R.id.adViewLayout);
