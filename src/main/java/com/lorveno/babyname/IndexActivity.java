@@ -151,7 +151,7 @@ public class IndexActivity extends Activity {
 		firstName = firstNameInput.getText().toString().trim();
 		// Trim and strip first, then cap at two characters, so the cap counts only kept
 		// characters. For example, three remaining characters keep the first two.
-		firstName = BabyNameUtil.stripNonWordChars(firstName);
+		firstName = BabyNameUtil.keepChineseChars(firstName);
 		firstName = firstName != null ? firstName : "";
 		firstName = firstName.length() > 2 ? firstName.substring(0, 2)
 				: firstName;

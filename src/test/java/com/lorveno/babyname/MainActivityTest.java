@@ -182,7 +182,7 @@ public class MainActivityTest {
 
 	@Test
 	public void surnameKeepsOnlyChineseCharacters() {
-		assertEquals("小明", BabyNameUtil.stripNonWordChars("Li 小明2!"));
-		assertEquals("", BabyNameUtil.stripNonWordChars("abc 123"));
+		assertEquals("小明", BabyNameUtil.keepChineseChars("Li 小明2!"));
+		assertEquals("", BabyNameUtil.keepChineseChars("abc 123"));
 	}
 }
