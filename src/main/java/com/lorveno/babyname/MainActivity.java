@@ -90,7 +90,7 @@ public class MainActivity extends ActivityGroup {
 	 * This assumes the grid already has a child view for every position. Children exist only after
 	 * layout, which is why the first call comes from onWindowFocusChanged.
 	 */
-	private void highlightMenuItem(int position) {
+	public final void highlightMenuItem(int position) {
 		RelativeLayout menuItemLayout;
 		// Every item is reset to its normal icon, then the chosen one gets the selected background
 		// and icon.
